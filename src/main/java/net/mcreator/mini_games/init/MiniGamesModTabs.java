@@ -1,0 +1,61 @@
+package net.mcreator.mini_games.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MiniGamesModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mini_games");
+	public static final RegistryObject<CreativeModeTab> PARKOUR = REGISTRY.register("parkour", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mini_games.parkour")).m_257737_(() -> new ItemStack(MiniGamesModBlocks.SLIME_PAD.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(MiniGamesModBlocks.SLIME_PAD.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLIPPERY_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SPEED_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLOW_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.JUMP_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.KILL_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.BREAKABLE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.GHOST_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModItems.UNBREAKABLE_BLOCK_IN_AIR_PLACER.get());
+		tabData.m_246326_(MiniGamesModBlocks.DISPEAR_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.CHECKPOINT.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.GIVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.TNT_RUN_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.ANTI_JUMP_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.UNBREAKABLE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.INSTANT_BREAKABLE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.GRAVITY_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.REDSTONE_GRAVITY_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.TRAP_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.NO_SLIPPERY_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.TRAPDOOR.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLAB_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.FENCE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.FENCE_GATE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.STAIRS_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.GLOW_UNBREAKABLE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.DOOR_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.WALL_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.BUTTON_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.PRESSURE_PLATE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.NORMAL_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.GLOW_TNT_RUN_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.GLOW_INSTANT_BREAKABLE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.GLOW_BREAKABLE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.HEAL_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.DAMAGE_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.FOOD_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SATURATION_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.FAST_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLOW_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLIPPERY_SLOW_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLIPPERY_NORMAL_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLIPPERY_FAST_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLIPPERY_SUPER_SLOW_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SUPER_SLOW_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SUPER_FAST_MOVER_BLOCK.get().m_5456_());
+		tabData.m_246326_(MiniGamesModBlocks.SLIPPERY_SUPER_FAST_MOVER_BLOCK.get().m_5456_());
+	}).m_257652_());
+}
