@@ -1,0 +1,16 @@
+package net.mcreator.mini_games.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HealBlockBlock extends UnbreakableBlockBlock {
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_5634_(1);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mini_games.block;
+
+public class RedstoneGravityBlockActivatedBlock extends GravityBlockBlock {
+}

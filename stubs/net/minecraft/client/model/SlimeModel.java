@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+public class SlimeModel<T extends Entity> {
+	public SlimeModel(ModelPart root) {
+	}
+}
