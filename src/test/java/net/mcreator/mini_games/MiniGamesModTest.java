@@ -26,6 +26,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -125,10 +126,10 @@ class MiniGamesModTest {
 		player.m_8119_();
 		assertFalse(player.m_20147_() || player.m_21023_(INVULNERABILITY.get()));
 		ItemTossEvent toss = new ItemTossEvent(new ItemEntity(level, new ItemStack(SLIME_PAD.get())), player);
-		List<Object> events = List.of(new AttackEntityEvent(player), new PlayerInteractEvent.RightClickBlock(player), new PlayerInteractEvent.EntityInteract(player), new BlockEvent.BreakEvent(player), new BlockEvent.EntityPlaceEvent(player), toss, new EntityItemPickupEvent(player));
-		events.forEach(e -> assertFalse(MinecraftForge.EVENT_BUS.post((net.minecraftforge.eventbus.api.Event) e)));
+		List<Event> events = List.of(new AttackEntityEvent(player), new PlayerInteractEvent.RightClickBlock(player), new PlayerInteractEvent.EntityInteract(player), new BlockEvent.BreakEvent(player), new BlockEvent.EntityPlaceEvent(player), toss, new EntityItemPickupEvent(player));
+		events.forEach(e -> assertFalse(MinecraftForge.EVENT_BUS.post(e)));
 		effects(ANTI_ATTACK, ANTI_INTERACTION, ANTI_ENTITIES_INTERACTION, ANTI_BLOCKS_MODIFICATION, ANTI_DROP_AND_PICKUP_ITEMS);
-		events.forEach(e -> assertTrue(MinecraftForge.EVENT_BUS.post((net.minecraftforge.eventbus.api.Event) e)));
+		events.forEach(e -> assertTrue(MinecraftForge.EVENT_BUS.post(e)));
 		assertSame(SLIME_PAD.get().m_5456_(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
