@@ -91,7 +91,7 @@ class MiniGamesModTest {
 		player.m_36324_().m_38705_(10);
 		for (RegistryObject<Block> block : List.of(DAMAGE_BLOCK, DAMAGE_BLOCK, HEAL_BLOCK, FOOD_BLOCK, SATURATION_BLOCK, RANDOM_EFFECT_BLOCK, CHECKPOINT, SLIME_PAD))
 			step(block, 0);
-		assertEquals(List.of(19f, 11, 6f, 1.0, pos), List.of(player.m_21223_(), player.m_36324_().m_38702_(), player.m_36324_().m_38722_(), motion().get(1), player.m_8961_()));
+		assertEquals(List.of(19f, 11, 6f, 1.0, pos.m_7494_()), List.of(player.m_21223_(), player.m_36324_().m_38702_(), player.m_36324_().m_38722_(), motion().get(1), player.m_8961_()));
 		assertEquals(List.of(200), ForgeRegistries.MOB_EFFECTS.getValues().stream().filter(player::m_21023_).map(e -> player.m_21124_(e).m_19557_()).toList());
 		step(KILL_BLOCK, 0);
 		assertFalse(player.m_6084_());

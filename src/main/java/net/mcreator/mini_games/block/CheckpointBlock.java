@@ -12,6 +12,6 @@ public class CheckpointBlock extends UnbreakableBlockBlock {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
 		if (entity instanceof ServerPlayer _player)
-			_player.m_9158_(world.m_46472_(), pos, 0, true, false);
+			_player.m_9158_(world.m_46472_(), pos.m_7494_(), 0, true, false);
 	}
 }
