@@ -1,6 +1,6 @@
 package net.mcreator.mini_games.init;
 
-import net.mcreator.mini_games.item.ParkourBlockIrAirPlacerItem;
+import net.mcreator.mini_games.item.ParkourBlockInAirPlacerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -19,7 +19,7 @@ public class MiniGamesModItems {
 	public static final RegistryObject<Item> KILL_BLOCK = block(MiniGamesModBlocks.KILL_BLOCK);
 	public static final RegistryObject<Item> BREAKABLE_BLOCK = block(MiniGamesModBlocks.BREAKABLE_BLOCK);
 	public static final RegistryObject<Item> GHOST_BLOCK = block(MiniGamesModBlocks.GHOST_BLOCK);
-	public static final RegistryObject<Item> UNBREAKABLE_BLOCK_IN_AIR_PLACER = REGISTRY.register("unbreakable_block_in_air_placer", () -> new ParkourBlockIrAirPlacerItem());
+	public static final RegistryObject<Item> UNBREAKABLE_BLOCK_IN_AIR_PLACER = REGISTRY.register("unbreakable_block_in_air_placer", () -> new ParkourBlockInAirPlacerItem());
 	public static final RegistryObject<Item> RANDOM_EFFECT_BLOCK = block(MiniGamesModBlocks.RANDOM_EFFECT_BLOCK);
 	public static final RegistryObject<Item> DISPEAR_BLOCK = block(MiniGamesModBlocks.DISPEAR_BLOCK);
 	public static final RegistryObject<Item> DISPEARED_BLOCK = block(MiniGamesModBlocks.DISPEARED_BLOCK);

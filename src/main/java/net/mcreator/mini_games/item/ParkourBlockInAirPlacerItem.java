@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public class ParkourBlockIrAirPlacerItem extends Item {
-	public ParkourBlockIrAirPlacerItem() {
+public class ParkourBlockInAirPlacerItem extends Item {
+	public ParkourBlockInAirPlacerItem() {
 		super(new Item.Properties());
 	}
 
