@@ -19,36 +19,16 @@ public class HealthCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("health").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("selector", EntityArgument.m_91460_()).then(Commands.m_82127_("set").then(Commands.m_82129_("set", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			HealthCommandSetProcedure.execute(arguments);
 			return 0;
 		}))).then(Commands.m_82127_("add").then(Commands.m_82129_("add", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			HealthCommandAddProcedure.execute(arguments);
 			return 0;
 		}))).then(Commands.m_82127_("get").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			HealthCommandGetProcedure.execute(arguments, entity);
 			return 0;
 		}))));
