@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HitboxRenderer extends MobRenderer<HitboxEntity, SlimeModel<HitboxEntity>> {
 	public HitboxRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0f);
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0f);
 	}
 
 	@Override
