@@ -25,6 +25,6 @@ public class FenceBlockBlock extends FenceBlock {
 
 	@Override
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(state, adjacentBlockState, side);
 	}
 }
