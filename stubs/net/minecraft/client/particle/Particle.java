@@ -16,7 +16,5 @@ public abstract class Particle {
 	}
 	protected void m_107250_(float width, float height) {
 	}
-	public void m_5989_() {
-	}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -33,7 +33,7 @@ public class UnbreakableBlockInAirPlacerParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, 1 + f_107223_.m_188503_(2) - 1);
+		this.f_107225_ = Math.max(1, f_107223_.m_188503_(2));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0;
@@ -45,10 +45,5 @@ public class UnbreakableBlockInAirPlacerParticle extends TextureSheetParticle {
 	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }
