@@ -54,7 +54,7 @@ public class ModLoader {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level, "Dev");
 		level.m_7967_(player);
-		CommandSourceStack source = new CommandSourceStack(level, player.m_20182_(), player, 2);
+		CommandSourceStack source = new CommandSourceStack(level, player, 2);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())

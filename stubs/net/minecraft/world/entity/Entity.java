@@ -15,7 +15,6 @@ public class Entity {
 		this.name = type == null ? "" : type.name;
 	}
 	public Component m_7755_() { return Component.m_237113_(name); }
-	public Vec3 m_20182_() { return new Vec3(0, 0, 0); }
 	public Vec3 m_146892_() { return new Vec3(0, eyeHeight, 0); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }

@@ -56,7 +56,7 @@ class MiniGamesModTest {
 
 	String command(String line) {
 		try {
-			ModLoader.dispatcher.execute(line, new CommandSourceStack(level, player.m_20182_(), player, line.contains("@s get") ? 0 : 2));
+			ModLoader.dispatcher.execute(line, new CommandSourceStack(level, player, line.contains("@s get") ? 0 : 2));
 			return "";
 		} catch (Exception e) {
 			return e.getMessage();
